@@ -13,9 +13,7 @@ class Item {
     }
     
     @Override public String toString() {
-      String aux = "";  
-      aux += codigo + " - " + valor;
-      return aux;
+      return codigo + " - " + valor;
     }
     
     public void leerCodigo() {
@@ -61,9 +59,7 @@ class Item {
      * unchanged.
      */
     public void intercambio(Item item){
-        Item burb = item;
-        item = this;
-        codigo = burb.codigo;
-        valor = burb.valor;
+        codigo = item.codigo;
+        valor = item.valor;
     }
 }
