@@ -32,9 +32,7 @@ class Nodo {
     @Override
     public String toString() {
       // Throws NullPointerException when the node holds a null item.
-      String aux = "" + item.toString() + "\n";
-
-      return aux;
+      return item.toString() + "\n";
     }
 
 }
